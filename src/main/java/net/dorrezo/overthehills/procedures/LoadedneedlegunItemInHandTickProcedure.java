@@ -1,0 +1,22 @@
+package net.dorrezo.overthehills.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CrossbowItem;
+import net.minecraft.world.item.ItemStack;
+
+public class LoadedneedlegunItemInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		ItemStack item = ItemStack.f_41583_;
+		boolean player = false;
+		// Acts only if the ticking stack's item equals that of the stack from m_21205_. Non-living
+		// entities are compared against f_41583_ instead.
+		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor
+				? _entGetArmor.m_21205_()
+				: ItemStack.f_41583_)).m_41720_()) {
+			player = itemstack.m_41720_() instanceof CrossbowItem;
+		}
+	}
+}
