@@ -1,0 +1,13 @@
+package net.dorrezo.overthehills.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class SailorCapBlueItem extends ArmorItem {
+	public SailorCapBlueItem() {
+		super(ArmorMaterials.LEATHER, Type.HELMET, new Properties());
+	}
+
+	public static class Helmet extends SailorCapBlueItem {
+	}
+}

@@ -1,0 +1,13 @@
+package net.dorrezo.overthehills.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class ShakoItem extends ArmorItem {
+	public ShakoItem() {
+		super(ArmorMaterials.LEATHER, Type.HELMET, new Properties());
+	}
+
+	public static class Helmet extends ShakoItem {
+	}
+}
