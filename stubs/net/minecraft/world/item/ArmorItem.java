@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.type = type;
 	}
 
