@@ -29,10 +29,11 @@ class NeedleGunTest {
 		stack.m_41721_(3);
 		stack.m_41784_().m_128347_("shots", 7);
 		player.m_21008_(MAIN_HAND, stack);
-		ItemStack cartridge = new ItemStack(PRIMEDCARTRIDGE.get());
-		cartridge.m_41764_(cartridges);
-		if (cartridges > 0)
+		if (cartridges > 0) {
+			ItemStack cartridge = new ItemStack(PRIMEDCARTRIDGE.get());
+			cartridge.m_41764_(cartridges);
 			player.m_150109_().items.add(cartridge);
+		}
 		return stack;
 	}
 
