@@ -42,6 +42,7 @@ class NeedleGunTest {
 		assertSame(gun.get(), hand.m_41720_());
 		assertEquals(3, hand.m_41773_());
 		assertEquals(Map.of("shots", 7.0, "delayTime", 4.0), hand.m_41783_());
+		assertNull(ItemStack.f_41583_.m_41783_());
 		assertEquals(cartridgesLeft, player.m_150109_().items.get(0).m_41613_());
 		assertEquals(List.of("minecraft:block.lever.click at BlockPos[x=0, y=0, z=0]"), level.sounds);
 	}

@@ -22,7 +22,7 @@ public class OpenedneedlegunrightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemSnapshot = ItemStack.f_41583_;
+		ItemStack itemSnapshot = new ItemStack(itemstack.m_41720_());
 		double durability = 0;
 		// Both conditions must hold: the clicked stack is the held item, and the entity is a
 		// player carrying a primed cartridge. Otherwise nothing changes.

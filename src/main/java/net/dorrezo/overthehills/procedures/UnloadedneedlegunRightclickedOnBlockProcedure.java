@@ -22,7 +22,7 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemSnapshot = ItemStack.f_41583_;
+		ItemStack itemSnapshot = new ItemStack(itemstack.m_41720_());
 		double durability = 0;
 		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_21205_()
