@@ -10,13 +10,13 @@ public class LoadedneedlegunItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		ItemStack item = ItemStack.f_41583_;
-		boolean player = false;
+		boolean crossbow = false;
 		// Acts only if the ticking stack's item equals that of the stack from m_21205_. Non-living
 		// entities are compared against f_41583_ instead.
-		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor
-				? _entGetArmor.m_21205_()
+		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livingEntity
+				? _livingEntity.m_21205_()
 				: ItemStack.f_41583_)).m_41720_()) {
-			player = itemstack.m_41720_() instanceof CrossbowItem;
+			crossbow = itemstack.m_41720_() instanceof CrossbowItem;
 		}
 	}
 }

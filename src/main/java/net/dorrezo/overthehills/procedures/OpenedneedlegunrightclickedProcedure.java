@@ -23,13 +23,13 @@ public class OpenedneedlegunrightclickedProcedure {
 		if (entity == null)
 			return;
 		ItemStack itemSnapshot = new ItemStack(itemstack.m_41720_());
-		double durability = 0;
+		double damage = 0;
 		// Both conditions must hold: the clicked stack is the held item, and the entity is a
 		// player carrying a primed cartridge. Otherwise nothing changes.
-		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor
-				? _entGetArmor.m_21205_()
+		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livingEntity
+				? _livingEntity.m_21205_()
 				: ItemStack.f_41583_)).m_41720_()
-				&& entity instanceof Player _plrCldRem && _plrCldRem.m_150109_()
+				&& entity instanceof Player _shooter && _shooter.m_150109_()
 						.m_36063_(new ItemStack(OverthehillsModItems.PRIMEDCARTRIDGE.get()))) {
 			// Tag and damage are read from the old stack here, before the main hand is replaced
 			// below.
@@ -37,7 +37,7 @@ public class OpenedneedlegunrightclickedProcedure {
 			if (_nbtTag != null)
 				itemSnapshot.m_41751_(_nbtTag.m_6426_());
 			// Damage is kept as a double and cast back to int when it is reapplied.
-			durability = ((itemstack.m_41773_()));
+			damage = ((itemstack.m_41773_()));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OverthehillsModItems.PRIMEDCARTRIDGE.get());
 				// The predicate matches by item only, so any primed cartridge counts whatever its
@@ -70,15 +70,15 @@ public class OpenedneedlegunrightclickedProcedure {
 			}
 			// carry the old gun's tag and damage over to the new stack
 			if (itemSnapshot.m_41783_() != null) {
-				(entity instanceof LivingEntity _entGetArmor
-						? _entGetArmor.m_21205_()
+				(entity instanceof LivingEntity _livingEntity
+						? _livingEntity.m_21205_()
 						: ItemStack.f_41583_).m_41751_(itemSnapshot.m_41783_().m_6426_());
 			}
-			(entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
-					: ItemStack.f_41583_).m_41721_((int) durability);
-			((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			(entity instanceof LivingEntity _livingEntity
+					? _livingEntity.m_21205_()
+					: ItemStack.f_41583_).m_41721_((int) damage);
+			((entity instanceof LivingEntity _livingEntity
+					? _livingEntity.m_21205_()
 					: ItemStack.f_41583_)).m_41784_().m_128347_("delayTime",
 							4);
 		}

@@ -23,11 +23,11 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		ItemStack itemSnapshot = new ItemStack(itemstack.m_41720_());
-		double durability = 0;
-		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor
-				? _entGetArmor.m_21205_()
+		double damage = 0;
+		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livingEntity
+				? _livingEntity.m_21205_()
 				: ItemStack.f_41583_)).m_41720_()
-				&& entity instanceof Player _plrCldRem && _plrCldRem.m_150109_()
+				&& entity instanceof Player _shooter && _shooter.m_150109_()
 						.m_36063_(new ItemStack(OverthehillsModItems.PRIMEDCARTRIDGE.get()))) {
 			// The snapshot is taken from itemstack before the hand swap, because afterwards the
 			// main hand returns the new stack.
@@ -35,7 +35,7 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 			if (_nbtTag != null)
 				itemSnapshot.m_41751_(_nbtTag.m_6426_());
 			// Damage is kept as a double and cast back to int when it is reapplied.
-			durability = ((itemstack.m_41773_()));
+			damage = ((itemstack.m_41773_()));
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OverthehillsModItems.OPENEDNEEDLEGUN.get());
 				_setstack.m_41764_(1);
@@ -58,15 +58,15 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 			}
 			// carry the old gun's tag and damage over to the new stack
 			if (itemSnapshot.m_41783_() != null) {
-				(entity instanceof LivingEntity _entGetArmor
-						? _entGetArmor.m_21205_()
+				(entity instanceof LivingEntity _livingEntity
+						? _livingEntity.m_21205_()
 						: ItemStack.f_41583_).m_41751_(itemSnapshot.m_41783_().m_6426_());
 			}
-			(entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
-					: ItemStack.f_41583_).m_41721_((int) durability);
-			((entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			(entity instanceof LivingEntity _livingEntity
+					? _livingEntity.m_21205_()
+					: ItemStack.f_41583_).m_41721_((int) damage);
+			((entity instanceof LivingEntity _livingEntity
+					? _livingEntity.m_21205_()
 					: ItemStack.f_41583_)).m_41784_().m_128347_("delayTime",
 							4);
 		}
