@@ -9,7 +9,6 @@ public class LoadedneedlegunItemInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		boolean crossbow = false;
 		// Acts only if the ticking stack's item equals that of the stack from m_21205_. Non-living
 		// entities are compared against f_41583_ instead.

@@ -23,7 +23,7 @@ public class OpenedneedlegunrightclickedProcedure {
 		if (entity == null)
 			return;
 		ItemStack itemSnapshot = new ItemStack(itemstack.m_41720_());
-		double damage = 0;
+		int damage = 0;
 		// Both conditions must hold: the clicked stack is the held item, and the entity is a
 		// player carrying a primed cartridge. Otherwise nothing changes.
 		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livingEntity
@@ -36,8 +36,7 @@ public class OpenedneedlegunrightclickedProcedure {
 			CompoundTag _nbtTag = itemstack.m_41783_();
 			if (_nbtTag != null)
 				itemSnapshot.m_41751_(_nbtTag.m_6426_());
-			// Damage is kept as a double and cast back to int when it is reapplied.
-			damage = ((itemstack.m_41773_()));
+			damage = itemstack.m_41773_();
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OverthehillsModItems.PRIMEDCARTRIDGE.get());
 				// The predicate matches by item only, so any primed cartridge counts whatever its
@@ -45,7 +44,7 @@ public class OpenedneedlegunrightclickedProcedure {
 				_player.m_150109_()
 						.m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OverthehillsModItems.LOADEDNEEDLEGUN.get());
@@ -76,7 +75,7 @@ public class OpenedneedlegunrightclickedProcedure {
 			}
 			(entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_21205_()
-					: ItemStack.f_41583_).m_41721_((int) damage);
+					: ItemStack.f_41583_).m_41721_(damage);
 			((entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_21205_()
 					: ItemStack.f_41583_)).m_41784_().m_128347_("delayTime",

@@ -23,7 +23,7 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		ItemStack itemSnapshot = new ItemStack(itemstack.m_41720_());
-		double damage = 0;
+		int damage = 0;
 		if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livingEntity
 				? _livingEntity.m_21205_()
 				: ItemStack.f_41583_)).m_41720_()
@@ -34,8 +34,7 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 			CompoundTag _nbtTag = itemstack.m_41783_();
 			if (_nbtTag != null)
 				itemSnapshot.m_41751_(_nbtTag.m_6426_());
-			// Damage is kept as a double and cast back to int when it is reapplied.
-			damage = ((itemstack.m_41773_()));
+			damage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OverthehillsModItems.OPENEDNEEDLEGUN.get());
 				_setstack.m_41764_(1);
@@ -64,7 +63,7 @@ public class UnloadedneedlegunRightclickedOnBlockProcedure {
 			}
 			(entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_21205_()
-					: ItemStack.f_41583_).m_41721_((int) damage);
+					: ItemStack.f_41583_).m_41721_(damage);
 			((entity instanceof LivingEntity _livingEntity
 					? _livingEntity.m_21205_()
 					: ItemStack.f_41583_)).m_41784_().m_128347_("delayTime",
